@@ -1,0 +1,7 @@
+package ly.img.android.pesdk.backend.operator.rox;
+
+/**
+ * The adjust operation.
+ */
+public class RoxAdjustOperation extends RoxOperation {
+}

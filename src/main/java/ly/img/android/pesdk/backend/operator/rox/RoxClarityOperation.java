@@ -1,0 +1,7 @@
+package ly.img.android.pesdk.backend.operator.rox;
+
+/**
+ * The clarity operation.
+ */
+public class RoxClarityOperation extends RoxOperation {
+}
